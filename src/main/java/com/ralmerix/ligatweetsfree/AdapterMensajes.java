@@ -62,12 +62,13 @@ public class AdapterMensajes extends RecyclerView.Adapter<HolderMensaje> {
         SimpleDateFormat sfd = new SimpleDateFormat("HH:mm");        //hora y minutos del mensaje
 
         holder.getHora().setText(sfd.format(date));
-        // The else branch also resets recycled holders, so a previous message's photo never stays
-        // on a row with no photo.
+        // The else branch also resets recycled holders: it cancels a pending load and shows the
+        // placeholder, so a previous message's photo never lands on a row with no photo.
         if (!listMensaje.get(position).getFotoPerfil().isEmpty()){
 
             Glide.with(context).load(listMensaje.get(position).getFotoPerfil()).into(holder.getFotoMensaje());
         }else{
+            Glide.with(context).clear(holder.getFotoMensaje());
             holder.getFotoMensaje().setImageResource(R.drawable.ic_launcher);
         }
 
